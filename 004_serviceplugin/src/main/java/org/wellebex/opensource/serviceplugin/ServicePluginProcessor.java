@@ -21,7 +21,7 @@ public class ServicePluginProcessor implements EventProcessor{
 	}
 
 	public void setCepCore(CEPCore cepCore) {
-		
+		this.cepCore = cepCore;
 	}
 
 	public RouteTable getRouteTable() {
