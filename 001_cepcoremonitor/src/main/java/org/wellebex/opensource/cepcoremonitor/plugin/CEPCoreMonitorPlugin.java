@@ -19,7 +19,7 @@ public class CEPCoreMonitorPlugin extends BasePlugin  {
 		XStream stream=XStreamFactory.getXStream();
 		// Processors are read from the classpath root resource /cepcore-monitor.xml every time
 		// start runs.
-		MonitorProcessors ms=(MonitorProcessors)stream.fromXML(CEPCoreMonitorPlugin.class.getResourceAsStream("/cepcore-monitor.xml"));
+		MonitorProcessors ms=(MonitorProcessors)stream.fromXML(CEPCoreMonitorPlugin.class.getResource("/cepcore-monitor.xml"));
 		cepMonitor.setMonitorProcessors(ms);
 		// Requires setService to have supplied a CEPCore that also implements CEPCoreWatch;
 		// otherwise the cast or the registration throws.
