@@ -16,11 +16,11 @@ public class CEPCoreMonitorPlugin extends BasePlugin  {
 	@Override
 	public void start(){
 		CEPCoreMonitor cepMonitor=new CEPCoreMonitor();
-		XStream stream=XStreamFactory.getXStream();
+		XStream xstream=XStreamFactory.getXStream();
 		// Processors are read from the classpath root resource /cepcore-monitor.xml every time
 		// start runs.
-		MonitorProcessors ms=(MonitorProcessors)stream.fromXML(CEPCoreMonitorPlugin.class.getResource("/cepcore-monitor.xml"));
-		cepMonitor.setMonitorProcessors(ms);
+		MonitorProcessors processors=(MonitorProcessors)xstream.fromXML(CEPCoreMonitorPlugin.class.getResource("/cepcore-monitor.xml"));
+		cepMonitor.setMonitorProcessors(processors);
 		// Requires setService to have supplied a CEPCore that also implements CEPCoreWatch;
 		// otherwise the cast or the registration throws.
 		cepMonitor.setMonitorObject((CEPCoreWatch)cepcore);
