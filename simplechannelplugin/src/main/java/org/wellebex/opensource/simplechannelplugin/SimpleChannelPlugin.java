@@ -2,7 +2,6 @@ package org.wellebex.opensource.simplechannelplugin;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 import org.wellebex.opensource.cepcore.CEPCore;
 import org.wellebex.opensource.channel.ChannelInterface;
@@ -26,16 +25,15 @@ public class SimpleChannelPlugin extends BasePlugin {
 
     @Override
     public void start() {
-        Set<Map.Entry<PluginService, Object>> entrySet = this.getAllServiceMap().entrySet();
-        Iterator<Map.Entry<PluginService, Object>> iterator = entrySet.iterator();
+        Iterator<Map.Entry<PluginService, Object>> iterator = this.getAllServiceMap().entrySet().iterator();
         while(iterator.hasNext()) {
             Map.Entry<PluginService, Object> entry = iterator.next();
-            Object o = entry.getValue();
+            Object service = entry.getValue();
             // Checks the service object's runtime class, so any implementation that also
             // implements ChannelInterface is registered; others are skipped.
-            if (ChannelInterface.class.isAssignableFrom(o.getClass())) {
+            if (ChannelInterface.class.isAssignableFrom(service.getClass())) {
                 // cepcore must already be set through setService before start runs.
-                cepcore.registerEventProcessor((ChannelInterface)o);
+                cepcore.registerEventProcessor((ChannelInterface)service);
             }
         }
     }
